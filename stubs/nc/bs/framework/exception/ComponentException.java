@@ -1,0 +1,13 @@
+package nc.bs.framework.exception;
+
+/**
+ * Stand-in for the platform's ComponentException: no component is deployed for a name.
+ */
+public class ComponentException extends RuntimeException {
+
+	private static final long serialVersionUID = 1L;
+
+	public ComponentException(String message) {
+		super(message);
+	}
+}

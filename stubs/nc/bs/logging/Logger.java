@@ -1,0 +1,16 @@
+package nc.bs.logging;
+
+/**
+ * Stand-in for the platform's server log: errors go to standard error.
+ */
+public class Logger {
+
+	public static void error(Object message) {
+		System.err.println(message);
+	}
+
+	public static void error(Object message, Throwable t) {
+		System.err.println(message);
+		t.printStackTrace();
+	}
+}

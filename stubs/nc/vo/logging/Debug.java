@@ -1,0 +1,12 @@
+package nc.vo.logging;
+
+/**
+ * Stand-in for the platform's Debug log: errors go to standard error.
+ */
+public class Debug {
+
+	public static void error(Object message, Throwable t) {
+		System.err.println(message);
+		t.printStackTrace();
+	}
+}

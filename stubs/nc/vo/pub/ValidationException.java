@@ -1,0 +1,13 @@
+package nc.vo.pub;
+
+/**
+ * Stand-in for the platform's ValidationException: a record failed its checks.
+ */
+public class ValidationException extends BusinessException {
+
+	private static final long serialVersionUID = 1L;
+
+	public ValidationException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,12 @@
+package nc.vo.trade.pub;
+
+/**
+ * Stand-in for the platform's IBDGetCheckClass2: names the client-side and server-side check
+ * classes of a node.
+ */
+public interface IBDGetCheckClass2 {
+
+	String getUICheckClass();
+
+	String getCheckClass();
+}
