@@ -88,7 +88,7 @@ public class BitMapiso {
 	            	if(bitMap.getVariable()>0){
 	            	  len += (bitMap.getVariable() - 1 + bitMap.getData().length);
 	            	}else{
-	                  len += (bitMap.getVariable() + bitMap.getData().length);
+	                  len += (bitMap.getVariable() + bitMap.getLen());
 	            	}
 	            } else {
 	            	if(bitMap.getVariable()>0){

@@ -12,7 +12,7 @@ import java.util.Properties;
 
 public class Log
 {
-	private static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+	private static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 	private static final SimpleDateFormat sdfFileLog = new SimpleDateFormat("yyyy-MM-dd");
 	private static String filePath = "";
 	private static Log log = null;
