@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the platform's BaseDAO: runs SQL over JDBC on the stand-in database, named by the
+ * system property nc.jdbc.url (user nc.jdbc.user, password nc.jdbc.password). Each call takes its
+ * own auto-commit connection; SQL failures become DAOException.
+ */
 package nc.bs.dao;
 
 import java.sql.Connection;
@@ -10,14 +15,9 @@ import java.sql.Statement;
 import nc.jdbc.framework.SQLParameter;
 import nc.jdbc.framework.processor.BaseProcessor;
 
-/**
- * Stand-in for the platform's BaseDAO: runs SQL over JDBC on the stand-in database, named by the
- * system property nc.jdbc.url (user nc.jdbc.user, password nc.jdbc.password). Each call takes its
- * own auto-commit connection; SQL failures become DAOException.
- */
 public class BaseDAO {
 
-	public static final String DEFAULT_URL = "jdbc:hsqldb:mem:rm;sql.syntax_db2=true";
+	private static final String DEFAULT_URL = "jdbc:hsqldb:mem:rm;sql.syntax_db2=true";
 
 	private Connection getConnection() throws SQLException {
 		return DriverManager.getConnection(System.getProperty("nc.jdbc.url", DEFAULT_URL),

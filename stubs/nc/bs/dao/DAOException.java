@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the platform's DAOException: a database statement failed.
+ */
 package nc.bs.dao;
 
 import nc.vo.pub.BusinessException;
 
-/**
- * Stand-in for the platform's DAOException: a database statement failed.
- */
 public class DAOException extends BusinessException {
 
 	private static final long serialVersionUID = 1L;

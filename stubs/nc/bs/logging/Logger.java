@@ -1,8 +1,8 @@
-package nc.bs.logging;
-
-/**
+/*
  * Stand-in for the platform's server log: errors go to standard error.
  */
+package nc.bs.logging;
+
 public class Logger {
 
 	public static void error(Object message) {

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the platform's SQLParameter: the ordered values of a statement's ? marks.
+ */
 package nc.jdbc.framework;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the platform's SQLParameter: the ordered values of a statement's ? marks.
- */
 public class SQLParameter implements Serializable {
 
 	private static final long serialVersionUID = 1L;

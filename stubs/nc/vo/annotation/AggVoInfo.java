@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the platform's AggVoInfo annotation: names the head record class of an aggregated
+ * record.
+ */
 package nc.vo.annotation;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/**
- * Stand-in for the platform's AggVoInfo annotation: names the head record class of an aggregated
- * record.
- */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface AggVoInfo {
 	String parentVO();

@@ -1,8 +1,8 @@
-package nc.vo.logging;
-
-/**
+/*
  * Stand-in for the platform's Debug log: errors go to standard error.
  */
+package nc.vo.logging;
+
 public class Debug {
 
 	public static void error(Object message, Throwable t) {

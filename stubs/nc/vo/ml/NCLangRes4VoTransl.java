@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the platform's language resources: a text is looked up by module and id in the
+ * class-path file nc/vo/ml/res/module.properties; where none is loaded the id itself comes back.
+ * No resource texts ship with this code.
+ */
 package nc.vo.ml;
 
 import java.io.IOException;
@@ -5,11 +10,6 @@ import java.io.InputStream;
 import java.text.MessageFormat;
 import java.util.Properties;
 
-/**
- * Stand-in for the platform's language resources: a text is looked up by module and id in the
- * class-path file nc/vo/ml/res/module.properties; where none is loaded the id itself comes back.
- * No resource texts ship with this code.
- */
 public class NCLangRes4VoTransl {
 
 	private static final NCLangRes4VoTransl instance = new NCLangRes4VoTransl();

@@ -1,8 +1,8 @@
-package nc.vo.pub;
-
-/**
+/*
  * Stand-in for the platform's BusinessException: the checked exception of business code.
  */
+package nc.vo.pub;
+
 public class BusinessException extends Exception {
 
 	private static final long serialVersionUID = 1L;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the platform's SuperVO: a record mapped to a table. Attributes are the record's
+ * fields, read and written by name; the primary key is the attribute named by getPKFieldName().
+ */
 package nc.vo.pub;
 
 import java.lang.reflect.Field;
 
-/**
- * Stand-in for the platform's SuperVO: a record mapped to a table. Attributes are the record's
- * fields, read and written by name; the primary key is the attribute named by getPKFieldName().
- */
 public abstract class SuperVO extends ValueObject {
 
 	private static final long serialVersionUID = 1L;

@@ -1,7 +1,7 @@
-package nc.vo.sm;
-
-/**
+/*
  * Stand-in for the platform's user record; a plain class here.
  */
+package nc.vo.sm;
+
 public class UserVO {
 }

@@ -60,8 +60,12 @@ public class FileReadTest {
 		AcctTransExample.createSchema();
 		String cols = "pk_trans_data,trans_date,data_date,currency,l_trade_no,trade_no_tmp,l_o_bal,trans_back_code";
 		AcctTransExample.insert("rm_acct_trans_data", cols, "P1", "2026-12-11", "2026-12-11", "CNY", "00000001", null, 100, "2");
-		AcctTransExample.insert("rm_acct_trans_data", cols, "P2", "2026-12-11", "2026-12-11", "CNY", "00000002", "00000009", 50, "4");
+		AcctTransExample.insert("rm_acct_trans_data", cols, "P2", "2026-12-11", "2026-12-11", "CNY", "00000002", null, 50, "2");
 		AcctTransExample.insert("rm_acct_trans_data", cols, "P3", "2026-12-11", "2026-12-11", "CNY", "00000003", null, 70, "1");
+		TransDataVO reversed = new TransDataVO();
+		reversed.setPk_trans_data("P2");
+		reversed.setL_trade_no("00000002");
+		new DBUtil().updateTransDataCZ(reversed, "4", "00000008", "R2", "00000009");
 		String message = "000102DZ!HEAD" + line("2026-12-12", "H1", "2026-12-11", "00000001", "       100.00")
 				+ line("2026-12-12", "H2", "2026-12-11", "00000002", "40.00")
 				+ line("2026-12-12", "H9", "2026-12-11", "00000009", "-50.00");

@@ -6,23 +6,37 @@ import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Test;
 
 public class LogTest {
 
+	private static String lastLine(String file, String text) throws Exception {
+		String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+		List<String> lines = Files.readAllLines(new File("target/logs", day + file).toPath());
+		String found = null;
+		for (String line : lines) {
+			if (line.contains(text)) {
+				found = line;
+			}
+		}
+		return found;
+	}
+
 	@Test
 	public void linesGoToTodaysFileWithA24HourStamp() throws Exception {
-		String before = new SimpleDateFormat("yyyy-MM-dd HH").format(new Date());
+		SimpleDateFormat hour = new SimpleDateFormat("yyyy-MM-dd HH:");
+		String before = hour.format(new Date());
 		Log.getInstance(LogTest.class).info("log test info");
 		Log.getInstance(LogTest.class).error("log test error", new IllegalStateException("boom"));
-		String after = new SimpleDateFormat("yyyy-MM-dd HH").format(new Date());
+		String after = hour.format(new Date());
 
-		String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-		String info = new String(Files.readAllBytes(new File("target/logs", day + "[Info ].log").toPath()), "UTF-8");
-		assertTrue(info, info.contains(before + ":") && info.contains("[nc.socket.LogTest] INFO  - log test info")
-				|| info.contains(after + ":") && info.contains("log test info"));
-		String error = new String(Files.readAllBytes(new File("target/logs", day + "[Error].log").toPath()), "UTF-8");
-		assertTrue(error.contains("log test error  boom") && error.contains("IllegalStateException"));
+		String info = lastLine("[Info ].log", "log test info");
+		assertTrue(info, (info.startsWith(before) || info.startsWith(after))
+				&& info.endsWith(", [nc.socket.LogTest] INFO  - log test info"));
+		String error = lastLine("[Error].log", "log test error");
+		assertTrue(error, error.startsWith(before) || error.startsWith(after));
+		assertTrue(error, error.endsWith("ERROR  - log test error  boomjava.lang.IllegalStateException: boom"));
 	}
 }

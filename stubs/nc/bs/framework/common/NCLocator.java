@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the platform's NCLocator: finds the component deployed for an interface. Here the
+ * deployment is the class path's service registry (META-INF/services/interface-name).
+ */
 package nc.bs.framework.common;
 
 import java.util.Iterator;
@@ -5,10 +9,6 @@ import java.util.ServiceLoader;
 
 import nc.bs.framework.exception.ComponentException;
 
-/**
- * Stand-in for the platform's NCLocator: finds the component deployed for an interface. Here the
- * deployment is the class path's service registry (META-INF/services/interface-name).
- */
 public class NCLocator {
 
 	private static final NCLocator instance = new NCLocator();

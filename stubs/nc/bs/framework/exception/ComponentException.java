@@ -1,8 +1,8 @@
-package nc.bs.framework.exception;
-
-/**
+/*
  * Stand-in for the platform's ComponentException: no component is deployed for a name.
  */
+package nc.bs.framework.exception;
+
 public class ComponentException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the platform's HYPubBO: single-column lookups on the stand-in database.
+ */
 package nc.bs.trade.business;
 
 import nc.bs.dao.BaseDAO;
 import nc.jdbc.framework.processor.ColumnProcessor;
 import nc.vo.pub.BusinessException;
 
-/**
- * Stand-in for the platform's HYPubBO: single-column lookups on the stand-in database.
- */
 public class HYPubBO {
 
 	/** The column of the first row that matches the condition, or null. */

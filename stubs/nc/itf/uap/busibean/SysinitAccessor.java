@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the platform's SysinitAccessor: reads system parameters from a settings store, the
+ * properties file named by the system property nc.sysinit (default sysinit.properties), one line
+ * org.code=value per parameter. A store that can't be read gives BusinessException; a parameter
+ * that is not set gives null.
+ */
 package nc.itf.uap.busibean;
 
 import java.io.FileInputStream;
@@ -8,12 +14,6 @@ import java.util.Properties;
 import nc.vo.pub.BusinessException;
 import nc.vo.pub.lang.UFBoolean;
 
-/**
- * Stand-in for the platform's SysinitAccessor: reads system parameters from a settings store, the
- * properties file named by the system property nc.sysinit (default sysinit.properties), one line
- * org.code=value per parameter. A store that can't be read gives BusinessException; a parameter
- * that is not set gives null.
- */
 public class SysinitAccessor {
 
 	private static final SysinitAccessor instance = new SysinitAccessor();

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the platform's ArrayListProcessor: every row as an Object[] in column order.
+ */
 package nc.jdbc.framework.processor;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 
-/**
- * Stand-in for the platform's ArrayListProcessor: every row as an Object[] in column order.
- */
 public class ArrayListProcessor extends BaseProcessor {
 
 	private static final long serialVersionUID = 1L;

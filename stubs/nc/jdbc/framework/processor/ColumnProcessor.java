@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the platform's ColumnProcessor: the first column of the first row, or null.
+ */
 package nc.jdbc.framework.processor;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-/**
- * Stand-in for the platform's ColumnProcessor: the first column of the first row, or null.
- */
 public class ColumnProcessor extends BaseProcessor {
 
 	private static final long serialVersionUID = 1L;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the platform's ProcessorUtils: reads result set rows into beans and maps, keyed by
+ * lower-case column labels.
+ */
 package nc.jdbc.framework.processor;
 
 import java.lang.reflect.Field;
@@ -8,10 +12,6 @@ import java.util.HashMap;
 
 import nc.vo.pub.SuperVO;
 
-/**
- * Stand-in for the platform's ProcessorUtils: reads result set rows into beans and maps, keyed by
- * lower-case column labels.
- */
 public class ProcessorUtils {
 
 	/**

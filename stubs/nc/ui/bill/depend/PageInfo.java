@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the platform's PageInfo: the page to show (1-based) and the rows on a page.
+ */
 package nc.ui.bill.depend;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the platform's PageInfo: the page to show (1-based) and the rows on a page.
- */
 public class PageInfo implements Serializable {
 
 	private static final long serialVersionUID = 1L;

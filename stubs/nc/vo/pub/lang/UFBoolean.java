@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the platform's UFBoolean: a boolean value.
+ */
 package nc.vo.pub.lang;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the platform's UFBoolean: a boolean value.
- */
 public class UFBoolean implements Serializable {
 
 	private static final long serialVersionUID = 1L;

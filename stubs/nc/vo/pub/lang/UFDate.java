@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the platform's UFDate: a calendar date written yyyy-MM-dd.
+ */
 package nc.vo.pub.lang;
 
 import java.io.Serializable;
@@ -5,9 +8,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
 
-/**
- * Stand-in for the platform's UFDate: a calendar date written yyyy-MM-dd.
- */
 public class UFDate implements Serializable {
 
 	private static final long serialVersionUID = 1L;

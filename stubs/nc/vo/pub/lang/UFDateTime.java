@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the platform's UFDateTime: a date and time written yyyy-MM-dd HH:mm:ss.
+ */
 package nc.vo.pub.lang;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the platform's UFDateTime: a date and time written yyyy-MM-dd HH:mm:ss.
- */
 public class UFDateTime implements Serializable {
 
 	private static final long serialVersionUID = 1L;

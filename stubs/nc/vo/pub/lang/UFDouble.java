@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the platform's UFDouble: a decimal value.
+ */
 package nc.vo.pub.lang;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-/**
- * Stand-in for the platform's UFDouble: a decimal value.
- */
 public class UFDouble implements Serializable {
 
 	private static final long serialVersionUID = 1L;

@@ -1,8 +1,8 @@
-package nc.vo.pub.pf;
-
-/**
+/*
  * Stand-in for the platform's IPfBackCheck2 marker of bills that take part in approval; a type
  * only here.
  */
+package nc.vo.pub.pf;
+
 public interface IPfBackCheck2 {
 }
