@@ -58,11 +58,10 @@ public class BaseDAO {
 		}
 	}
 
-	/** 0 for DB2, 1 for Oracle, 2 for any other database. */
+	/** 0 for DB2, 1 for any other database: the callers only tell DB2 apart. */
 	public int getDBType() throws DAOException {
 		try (Connection conn = getConnection()) {
-			String product = conn.getMetaData().getDatabaseProductName().toUpperCase();
-			return product.startsWith("DB2") ? 0 : product.startsWith("ORACLE") ? 1 : 2;
+			return conn.getMetaData().getDatabaseProductName().toUpperCase().startsWith("DB2") ? 0 : 1;
 		} catch (SQLException e) {
 			throw new DAOException(e.getMessage(), e);
 		}
