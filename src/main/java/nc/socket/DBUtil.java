@@ -58,8 +58,7 @@ public class DBUtil {
 			vo.setStrdef2(String.valueOf(map.get("strdef2")));// 备用字段-产品代码（上下游产品代码映射表英文值）
 			vo.setStrdef3(String.valueOf(map.get("strdef3")));// 备用字段
 			vo.setAsst_liab(String.valueOf(map.get("asst_liab")));// 资产负债
-			// L_branch_code is filled from the branch_code column, the same source as Branch_code.
-			vo.setL_branch_code(String.valueOf(map.get("branch_code")));// 机构号
+			vo.setL_branch_code(String.valueOf(map.get("l_branch_code")));// 机构号
 			vo.setL_item_id(String.valueOf(map.get("l_item_id")));// 科目
 			vo.setL_item_name(String.valueOf(map.get("l_item_name")));// 科目名
 			vo.setL_cd_flag(String.valueOf(map.get("l_cd_flag")));// 借贷标志

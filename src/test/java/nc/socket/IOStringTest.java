@@ -63,7 +63,7 @@ public class IOStringTest {
 	}
 
 	@Test
-	public void transactionsAreSelectedWithTheConfiguredSql() {
+	public void transactionsAreSelectedWithTheConfiguredSql() throws Exception {
 		HashMap<String, Object> param = new HashMap<String, Object>();
 		param.put("data_date", "2026-12-11");
 		assertEquals("select  PK_TRANS_DATA, BRANCH_CODE,DATA_DATE,TRANS_BACK_CODE, ASST_LIAB,L_BRANCH_CODE, L_ITEM_ID,"
@@ -78,11 +78,15 @@ public class IOStringTest {
 		assertEquals("6228000011", first.getL_acct_seqno());
 		assertEquals("贷款利息", first.getL_item_name());
 		assertEquals(1250.5, first.getL_o_bal(), 0);
-		assertEquals("0101", first.getL_branch_code());
+		assertEquals("0101", first.getBranch_code());
 		assertEquals("null", first.getFd001());
 
 		param.put("data_date", "2026-12-12");
 		assertTrue(io.getListTransDataVO(transSet, param).isEmpty());
+
+		AcctTransExample.insert("rm_acct_trans_data", "pk_trans_data,branch_code,l_branch_code,data_date", "P3", "SZ07", "SZ07-01", "2026-12-13");
+		param.put("data_date", "2026-12-13");
+		assertEquals("SZ07-01", io.getListTransDataVO(transSet, param).get(0).getL_branch_code());
 	}
 
 	@Test

@@ -86,16 +86,13 @@ public class RMUtil {
 			// 月末最后一天
 			case 'M': {
 				UFDate ud = new UFDate(getNormalDate(date));
-				// The result keeps the first 8 characters of the input and appends the month's day
-				// count. This only gives a full date when the input starts like yyyy-MM-.
-				lastDate = date.substring(0, 8) + ud.getDaysMonth();
+				lastDate = date.substring(0, date.length() - 2) + ud.getDaysMonth();
 				return lastDate;
 			}
 				// 月份
 			case 'm':
-				// This formats an Integer through a SimpleDateFormat. Keep callers on 'M'.
-				lastDate = format.format(Integer.valueOf(gc
-						.getActualMaximum(Calendar.DAY_OF_MONTH)));
+				gc.set(Calendar.DAY_OF_MONTH, gc.getActualMaximum(Calendar.DAY_OF_MONTH));
+				lastDate = format.format(gc.getTime());
 				return lastDate;
 			default:
 				return lastDate;
@@ -675,12 +672,11 @@ public class RMUtil {
 		mInt = Integer.parseInt(mon);
 		dInt = Integer.parseInt(day);
 
-		// The leap-year test only matters for February. isMD already caps February at 29, so a
-		// 29th in a non-leap year still passes.
 		if ((yInt % 4 == 0 && yInt % 100 != 0) || yInt % 400 == 0) {// 闰年
 			if (mInt == 2 && dInt > 29)// 闰年2月过了最大天数
 				flag = false;
-		}
+		} else if (mInt == 2 && dInt > 28)
+			flag = false;
 
 		boolean flag2 = isMD(md);
 

@@ -24,6 +24,8 @@ public class RMUtilTest {
 	public void lastDaysAndMovedDates() {
 		assertEquals("2024-02-29", RMUtil.getLastDay("2024-02-10", "yyyy-MM-dd", 'M'));
 		assertEquals("2023-02-28", RMUtil.getLastDay("2023-02-10", "yyyy-MM-dd", 'M'));
+		assertEquals("20281130", RMUtil.getLastDay("20281104", "yyyyMMdd", 'M'));
+		assertEquals("20270228", RMUtil.getLastDay("20270205", "yyyyMMdd", 'm'));
 		assertNull(RMUtil.getLastDay("2024-02-10", "yyyy-MM-dd", 'X'));
 		assertNull(RMUtil.getLastDay("bad", "yyyy-MM-dd", 'M'));
 
@@ -75,6 +77,7 @@ public class RMUtilTest {
 	public void dateFormsAreCheckedAndConverted() {
 		assertTrue(RMUtil.isYMD("20240229"));
 		assertFalse(RMUtil.isYMD("20230230"));
+		assertFalse(RMUtil.isYMD("20270229"));
 		assertFalse(RMUtil.isYMD("2024021"));
 		assertTrue(RMUtil.isMD("1231"));
 		assertFalse(RMUtil.isMD("1301"));

@@ -150,10 +150,8 @@ public class TransPriceVO extends SuperVO{
 		String trimValue = null;
         if (attributeValue != null) {
             if (attributeValue instanceof String) {
-            	trimValue =  (String) attributeValue;
-                // Only an all-blank string is cleared. A non-blank string is stored with its
-                // surrounding spaces, because the trimmed result is only tested, never kept.
-                if (trimValue.trim().length() == 0)
+            	trimValue =  ((String) attributeValue).trim();
+                if (trimValue.length() == 0)
                 	trimValue =  null;
             } else {
             	// Non-string values are never cleared here, even when their text is empty.

@@ -15,7 +15,7 @@ public class TransPriceVOTest {
 	@Test
 	public void queryColumnsBecomeReportValues() {
 		TransPriceVO vo = new TransPriceVO();
-		vo.setAttributeValue("data_date", "20261211");
+		vo.setAttributeValue("data_date", " 20261211 ");
 		vo.setAttributeValue("acct_prd", 30);
 		vo.setAttributeValue("cur_bal", "1250.50");
 		vo.setAttributeValue("coa_name", " 贷款 ");
@@ -27,7 +27,7 @@ public class TransPriceVOTest {
 		assertEquals(20261211, vo.getAttributeValue("data_date"));
 		assertEquals(30, vo.getAttributeValue("acct_prd"));
 		assertEquals("1250.50", vo.getAttributeValue("cur_bal").toString());
-		assertEquals(" 贷款 ", vo.getAttributeValue("coa_name"));
+		assertEquals("贷款", vo.getAttributeValue("coa_name"));
 		assertNull(vo.getAttributeValue("pk_coa"));
 		String zero = new UFDouble(0).toString();
 		assertEquals(zero, vo.getAttributeValue("tp_rate").toString());
