@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * JDBC helpers that swallow SQL failures: errors are logged, and callers get an empty list or -1
- * instead of an exception.
+ * instead of an exception. Only a failed addBatch throws.
  */
 public class BaseDAO {
 
@@ -171,11 +171,11 @@ public class BaseDAO {
 				stmt.setString(13,vals[12]);
 				stmt.addBatch();
 			}
-			// The whole batch runs in a single call; on SQLException it is logged only, so the
-			// caller cannot tell whether any rows were written.
+			// The whole batch runs in a single call; a SQLException is logged and rethrown.
 			stmt.executeBatch();
 		} catch (SQLException e) {
 			log.error(e);
+			throw new RuntimeException(e);
 		}finally{
 			closePrepare(stmt);
 			ConnectDB.coloseCon(conn);

@@ -42,8 +42,8 @@ public class DBUtil {
 
 			Map<String, Object> map = list.get(i);
 			vo = new TransDataVO();
-			// String.valueOf turns a missing or NULL column into the text "null", not a Java null.
-			// Amount columns instead go through parseNulltoZero and become 0.
+			// String.valueOf turns a missing column into the text "null", not a Java null; queryArrList
+			// gives "" for a NULL one. Amount columns instead go through parseNulltoZero and become 0.
 			vo.setPk_trans_data(String.valueOf(map.get("pk_trans_data")));// 流水主键
 			vo.setBranch_code(String.valueOf(map.get("branch_code")));// 机构
 			vo.setData_date(String.valueOf(map.get("data_date")));// 交易日期
@@ -347,7 +347,7 @@ public class DBUtil {
 			vo.setLocal_column_code(String.valueOf(o[3]));
 			vo.setLocal_column_name(String.valueOf(o[4]));
 			vo.setColumn_length(String.valueOf(o[5]));
-			vo.setSer_column_code(String.valueOf(o[6]));
+			vo.setSer_column_code(o[6] == null ? null : String.valueOf(o[6]));
 			vo.setSer_column_name(String.valueOf(o[7]));
 			vo.setColumn_leval(String.valueOf(o[8]));
 			vo.setColumn_desc(String.valueOf(o[9]));
@@ -379,18 +379,21 @@ public class DBUtil {
 		// Reads the current maximum, then stores maximum + 1 and returns the maximum. For example,
 		// if the maximum is 41, the method records 42 and returns "41". On an empty table or a
 		// NULL maximum it returns "1" and records 2.
-		String sql = " select max(acct_trans_seqno) from rm_acct_trans_seqno";
-		List<Object[]> list = getBaseDAO().queryList(sql);
-		int transSeqNO = 0;
-		if (list.size() == 0 || list.get(0)[0] == null) {
-			transSeqNO = 1;
-		} else {
-			transSeqNO = Integer.valueOf(list.get(0)[0] + "");
+		// The lock keeps two requests from reading the same maximum before either one inserts.
+		synchronized (DBUtil.class) {
+			String sql = " select max(acct_trans_seqno) from rm_acct_trans_seqno";
+			List<Object[]> list = getBaseDAO().queryList(sql);
+			int transSeqNO = 0;
+			if (list.size() == 0 || list.get(0)[0] == null) {
+				transSeqNO = 1;
+			} else {
+				transSeqNO = Integer.valueOf(list.get(0)[0] + "");
+			}
+			// This insert must stay before the return, so that the next call sees a higher maximum
+			// and does not hand out the same number again.
+			addTransSquNO(transSeqNO);
+			return String.valueOf(transSeqNO);
 		}
-		// This insert must stay before the return, so that the next call sees a higher maximum and
-		// does not hand out the same number again.
-		addTransSquNO(transSeqNO);
-		return String.valueOf(transSeqNO);
 	}
 
 	/**

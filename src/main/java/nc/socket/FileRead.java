@@ -1,6 +1,7 @@
 package nc.socket;
 
 import java.io.ByteArrayInputStream;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
@@ -62,9 +63,11 @@ public class FileRead {
 	private void readAndSave0( InputStream input, String path, int file_len ) throws IOException {
 		FileOutputStream output = getFileOS( path );
 		
-		readAndWrite( input, output, file_len );
-		
-		output.close();
+		try {
+			readAndWrite( input, output, file_len );
+		} finally {
+			output.close();
+		}
 	}
 	
 	private void readAndWrite( InputStream input, FileOutputStream output, int size ) throws IOException
@@ -74,7 +77,11 @@ public class FileRead {
 		
 		while ( count < size )
 		{
-			n = input.read( buffer );
+			n = input.read( buffer, 0, Math.min( buffer.length, size - count ) );
+			if ( n < 0 )
+			{
+				throw new EOFException( "File data ends before " + size + " bytes" );
+			}
 			
 			output.write( buffer, 0, n );
 			

@@ -385,7 +385,7 @@ public class IOString
     	{
     		Map.Entry<String, Object> entry = iter.next();
     		String key = "#"+entry.getKey()+"#";
-    		sql = sql.replaceAll(key, String.valueOf(entry.getValue()));
+    		sql = sql.replace(key, String.valueOf(entry.getValue()));
     	}
     	
     	sb.append(sql);
@@ -451,7 +451,7 @@ public class IOString
         {
         	RMAcctTransDetailVO vo = list.get(i);
         	config[i][0] = Integer.valueOf(vo.getTrans_detail_no());
-        	config[i][1] = Integer.valueOf(vo.getSer_column_code());
+        	config[i][1] = Integer.valueOf(vo.getSer_column_code()==null?"1":vo.getSer_column_code());
             config[i][2] = Integer.valueOf(vo.getColumn_length());
             config[i][3] = Integer.valueOf(vo.getSer_column_name());
         }

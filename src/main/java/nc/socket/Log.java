@@ -6,27 +6,25 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Properties;
 
 public class Log
 {
-	private static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-	private static final SimpleDateFormat sdfFileLog = new SimpleDateFormat("yyyy-MM-dd");
+	private static final DateTimeFormatter sdf = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+	private static final DateTimeFormatter sdfFileLog = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 	private static String filePath = "";
-	private static Log log = null;
-	private static Class<Object> cla;
+	private Class<Object> cla;
 
 	private String getFilePath()
 	{
 		if (filePath.equals(""))
 		{
 			// 读取日志配置文件
-			InputStream is = ConnectDB.class.getClassLoader().getResourceAsStream("nc/socket/log.properties");
 			Properties dbProps = new Properties();
 
-			try
+			try (InputStream is = ConnectDB.class.getClassLoader().getResourceAsStream("nc/socket/log.properties"))
 			{
 				dbProps.load(is);
 			}
@@ -45,12 +43,8 @@ public class Log
 
 	public static synchronized Log getInstance(Class clazz)
 	{
-		cla = clazz;
-
-		if (log == null)
-		{
-			log = new Log();
-		}
+		Log log = new Log();
+		log.cla = clazz;
 
 		return log;
 	}
@@ -65,14 +59,14 @@ public class Log
 	{
 		String msgInfo = infoMsg("INFO ") + msg + "  " + e.getMessage() + getStatckTrace(e) + "\r\n";
 		// 调用文件保存
-		WriteFile(getFilePath(), sdfFileLog.format(Calendar.getInstance().getTime()) + "[Info ].log", msgInfo);
+		WriteFile(getFilePath(), sdfFileLog.format(LocalDateTime.now()) + "[Info ].log", msgInfo);
 	}
 
 	public void info(String msg)
 	{
 		String msgInfo = infoMsg("INFO ") + msg + "\r\n";
 		// 调用文件保存
-		WriteFile(getFilePath(), sdfFileLog.format(Calendar.getInstance().getTime()) + "[Info ].log", msgInfo);
+		WriteFile(getFilePath(), sdfFileLog.format(LocalDateTime.now()) + "[Info ].log", msgInfo);
 
 	}
 
@@ -81,14 +75,14 @@ public class Log
 	{
 		String msgError = infoMsg("ERROR") + "  " + e.getMessage() + getStatckTrace(e) + "\r\n";
 		// 调用文件保存
-		WriteFile(getFilePath(), sdfFileLog.format(Calendar.getInstance().getTime()) + "[Error].log", msgError);
+		WriteFile(getFilePath(), sdfFileLog.format(LocalDateTime.now()) + "[Error].log", msgError);
 	}
 
 	public void error(String msg, Exception e)
 	{
 		String msgError = infoMsg("ERROR ") + msg + "  " + e.getMessage() + getStatckTrace(e) + "\r\n";
 		// 调用文件保存
-		WriteFile(getFilePath(), sdfFileLog.format(Calendar.getInstance().getTime()) + "[Error].log", msgError);
+		WriteFile(getFilePath(), sdfFileLog.format(LocalDateTime.now()) + "[Error].log", msgError);
 	}
 
 	// -------------------发生异常时获取异常信息------------------------
@@ -122,7 +116,7 @@ public class Log
 	private String infoMsg(String infoMsg)
 	{
 		StringBuilder sb = new StringBuilder();
-		sb.append(sdf.format(Calendar.getInstance().getTime()) + ", [");
+		sb.append(sdf.format(LocalDateTime.now()) + ", [");
 		sb.append(getClassName());
 		sb.append("] " + infoMsg + " - ");
 		return sb.toString();

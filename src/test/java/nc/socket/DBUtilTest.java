@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,12 +53,30 @@ public class DBUtilTest {
 	}
 
 	@Test
-	public void tradeNumbersArePaddedAndTheSequenceTableGrows() {
+	public void tradeNumbersArePaddedAndTheSequenceTableGrows() throws Exception {
 		assertEquals("00000001", dbUtil.getL_trans_No(null, "0101", "2026-12-11"));
 		assertEquals("00000002", dbUtil.getL_trans_No(null, "0101", "2026-12-11"));
 		assertEquals("00000003", dbUtil.getL_trans_No(null, "0101", "2026-12-11"));
 		assertEquals(3, ((Number) row("select count(*) from rm_acct_trans_seqno")[0]).intValue());
 		assertEquals("123456789", dbUtil.paratope("123456789"));
+
+		final Set<String> numbers = Collections.synchronizedSet(new HashSet<String>());
+		Thread[] threads = new Thread[2];
+		for (int t = 0; t < threads.length; t++) {
+			threads[t] = new Thread() {
+				public void run() {
+					DBUtil own = new DBUtil();
+					for (int i = 0; i < 25; i++) {
+						numbers.add(own.getL_trans_No(null, "0101", "2026-12-11"));
+					}
+				}
+			};
+			threads[t].start();
+		}
+		for (Thread thread : threads) {
+			thread.join();
+		}
+		assertEquals(50, numbers.size());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
@@ -86,6 +87,18 @@ public class FileReadTest {
 		assertEquals("1", reversal[0]);
 		assertEquals(-50, ((Number) reversal[2]).doubleValue(), 0);
 		assertEquals("2026-12-12", reversal[3]);
+	}
+
+	@Test
+	public void aRowThatCannotBeStoredIsReported() throws Exception {
+		AcctTransExample.createSchema();
+		String[] row = { "2026-12-12", "H1", "2026-12-11", "00000001", "CNY", "100.00", "01" };
+		try {
+			new DBUtil().addAcctTrans_dztmp(Collections.singletonList(row));
+			fail("a failed batch passed as stored");
+		} catch (RuntimeException expected) {
+			assertEquals(0, new BaseDAO().queryList("select * from rm_acct_trans_dztmp").size());
+		}
 	}
 
 	@Test

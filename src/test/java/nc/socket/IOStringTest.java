@@ -60,6 +60,10 @@ public class IOStringTest {
 		assertEquals(4, fields.get(1).getBit());
 		assertEquals("ok", new String(fields.get(1).getData()));
 		assertEquals("r_trade_no", io.getListResponseTransDetailVOs().get(0).getLocal_column_code());
+
+		new BaseDAO().updata("update rm_acct_trans_detail set ser_column_code = null where pk_acct_trans_detail in ('D1','D4')");
+		fields = io.responseBitMap(io.toServerStr(transSet, transaction("R00013", "ok", 0)), transSet);
+		assertEquals("R00013      ", new String(fields.get(0).getData()));
 	}
 
 	@Test

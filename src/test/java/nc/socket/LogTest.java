@@ -28,7 +28,9 @@ public class LogTest {
 	public void linesGoToTodaysFileWithA24HourStamp() throws Exception {
 		SimpleDateFormat hour = new SimpleDateFormat("yyyy-MM-dd HH:");
 		String before = hour.format(new Date());
-		Log.getInstance(LogTest.class).info("log test info");
+		Log log = Log.getInstance(LogTest.class);
+		Log.getInstance(FileRead.class);
+		log.info("log test info");
 		Log.getInstance(LogTest.class).error("log test error", new IllegalStateException("boom"));
 		String after = hour.format(new Date());
 

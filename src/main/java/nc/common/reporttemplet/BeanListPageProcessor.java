@@ -37,8 +37,8 @@ public class BeanListPageProcessor extends BaseProcessor{
 		if(index<skip)
 			return objList;
 		index = 0;
-		// Each pass reads the current row, so the cursor must already sit on a row; the loop ends
-		// after size rows or when toBean returns null.
+		// Each pass moves to the next row; the loop ends after size rows or when toBean returns
+		// null.
 		do {
 			index++;
 			o1 = ProcessorUtils.toBean(rs, type);

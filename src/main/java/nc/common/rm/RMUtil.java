@@ -668,9 +668,13 @@ public class RMUtil {
 		md = ymd.substring(4, 8);
 		mon = ymd.substring(4, 6);
 		day = ymd.substring(6, 8);
-		yInt = Integer.parseInt(year);
-		mInt = Integer.parseInt(mon);
-		dInt = Integer.parseInt(day);
+		try {
+			yInt = Integer.parseInt(year);
+			mInt = Integer.parseInt(mon);
+			dInt = Integer.parseInt(day);
+		} catch (NumberFormatException e) {
+			return false;
+		}
 
 		if ((yInt % 4 == 0 && yInt % 100 != 0) || yInt % 400 == 0) {// 闰年
 			if (mInt == 2 && dInt > 29)// 闰年2月过了最大天数
@@ -1224,10 +1228,9 @@ public class RMUtil {
 		try {
 			String strHisRmDays = SysinitAccessor.getInstance().getParaString(
 					"0001", "RM01");
-			// Only BusinessException falls back to 31. A missing or non-numeric value raises an
-			// exception from parseInt that is not caught here.
+			// A failed lookup or a missing or non-numeric value falls back to 31.
 			hisRmDays = Integer.parseInt(strHisRmDays);
-		} catch (BusinessException e) {
+		} catch (BusinessException | NumberFormatException e) {
 			hisRmDays = 31;
 		}
 		return hisRmDays;
@@ -1244,7 +1247,7 @@ public class RMUtil {
 					"0001", "FTP20");
 			// Same fallback rule as getHisRmDay, but this one reads parameter FTP20.
 			hisFTPDays = Integer.parseInt(strHisRmDays);
-		} catch (BusinessException e) {
+		} catch (BusinessException | NumberFormatException e) {
 			hisFTPDays = 31;
 		}
 		return hisFTPDays;

@@ -14,6 +14,7 @@ import java.io.PrintStream;
 import nc.vo.pub.SuperVO;
 import nc.vo.pub.lang.UFDate;
 import nc.vo.pub.lang.UFDouble;
+import nc.vo.rm.balares.BalaresVO;
 import nc.vo.rm.log.RunLogVO;
 
 import org.junit.Test;
@@ -167,6 +168,9 @@ public class RMUtilTest {
 		assertEquals("'L1','L''2'", RMUtil.buildInCondition(vos));
 		assertArrayEquals(new String[] { "L1", "L'2" }, RMUtil.getPKsBySuperVOs(vos));
 		assertNull(RMUtil.getPKsBySuperVOs(new SuperVO[0]));
+		BalaresVO balance = new BalaresVO();
+		balance.setPk_balance("B1");
+		assertArrayEquals(new String[] { "B1" }, RMUtil.getPKsBySuperVOs(new SuperVO[] { balance }));
 		assertEquals("''", RMUtil.buildInCondition(new SuperVO[0]));
 
 		assertEquals("( pk in ('a','b')  ) ", RMUtil.buildInCondition(new String[] { "a", "b" }, "pk"));

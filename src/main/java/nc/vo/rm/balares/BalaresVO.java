@@ -312,9 +312,7 @@ public class BalaresVO extends SuperVO {
 	 */
 	@Override
 	public java.lang.String getPKFieldName() {
-		// Returns null even though a pk_balance field and a PK_BALANCE constant exist, so no key
-		// column is named for this table.
-		return null;
+		return PK_BALANCE;
 	}
 
 	/**
