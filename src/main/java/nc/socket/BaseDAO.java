@@ -171,8 +171,11 @@ public class BaseDAO {
 				stmt.setString(13,vals[12]);
 				stmt.addBatch();
 			}
-			// The whole batch runs in a single call; a SQLException is logged and rethrown.
-			stmt.executeBatch();
+			// The whole batch runs in a single call; a SQLException is logged and rethrown. An
+			// empty list runs nothing, as the database refuses an empty batch.
+			if(!list.isEmpty()){
+				stmt.executeBatch();
+			}
 		} catch (SQLException e) {
 			log.error(e);
 			throw new RuntimeException(e);

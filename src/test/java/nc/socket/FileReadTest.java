@@ -87,6 +87,13 @@ public class FileReadTest {
 		assertEquals("1", reversal[0]);
 		assertEquals(-50, ((Number) reversal[2]).doubleValue(), 0);
 		assertEquals("2026-12-12", reversal[3]);
+
+		fileRead.writeFileAndDB2(message.replaceFirst("^000102", "000101").getBytes(), dir.getPath(), "dz.txt", "2026-12-11", "2026-12-13");
+		List<Object[]> unmatched = new BaseDAO().queryList("select status1 from rm_trans_response where trans_date='2026-12-13'");
+		assertEquals(3, unmatched.size());
+		for (Object[] row : unmatched) {
+			assertEquals("0", row[0]);
+		}
 	}
 
 	@Test
