@@ -131,11 +131,11 @@ public class BitMapiso {
 	                    String dataStr = "";
 	                    if (bitMap.getData().length > bitMap.getLen()) {
 	                        log.info(String.valueOf(bitMap.getBit()) + " 位 ,和指定的长度不一样，进行了数据截取!");
-	                        dataStr = paratope(new String(bitMap.getData()), bitMap.getLen());
+	                        dataStr = pad(new String(bitMap.getData()), bitMap.getLen());
 	                        System.arraycopy(dataStr.getBytes(), 0, dat, 0, bitMap.getLen());
 	                    } else {
 	                        log.info(String.valueOf(bitMap.getBit()) + " 位 ,和指定的长度不一样，进行了左补空格操作!");
-	                        dataStr = paratope(new String(bitMap.getData()), bitMap.getLen());
+	                        dataStr = pad(new String(bitMap.getData()), bitMap.getLen());
 	                        System.arraycopy(dataStr.getBytes(), 0, dat, 0, bitMap.getLen());
 	                    }
 	                } else {
@@ -148,7 +148,7 @@ public class BitMapiso {
 	        return body;
 	    }
 	 
-	 public static String paratope(String text, int len) {
+	 public static String pad(String text, int len) {
 	        StringBuilder sb = new StringBuilder();
 	        sb.append(text);
 	        if (text.length() <= len) {

@@ -403,7 +403,7 @@ public class DBUtil {
 	 *            未补零前的交易流水
 	 * @return sb 补零后的流水号 eg: 00151234（补零前）
 	 */
-	public String paratope(String str) {
+	public String pad(String str) {
 		StringBuilder sb = new StringBuilder();
 		// Pads on the left to 8 characters, for example "151234" becomes "00151234". Strings of 8
 		// or more characters are returned unchanged, never truncated. A null str throws
@@ -597,18 +597,17 @@ public class DBUtil {
 	/**
 	 * 获取补零后的交易流水号
 	 * 
-	 * @param tanDataVO
+	 * @param transDataVO
 	 *            流水VO（交易基础信息VO）
 	 * @param branch_code
 	 *            机构代码
 	 * @param date
 	 *            交易日期
 	 */
-	public String getL_trans_No(TransDataVO tanDataVO, String branch_code, String date) {
+	public String getL_trans_No(TransDataVO transDataVO, String branch_code, String date) {
 		// The returned number is padded to 8 digits; branch_code and date are not used in building
 		// it.
-		String paratopeSeqNo = paratope(getTransSeqNO(tanDataVO));
-		return paratopeSeqNo;
+		return pad(getTransSeqNO(transDataVO));
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class DBUtilTest {
 		assertEquals("00000002", dbUtil.getL_trans_No(null, "0101", "2026-12-11"));
 		assertEquals("00000003", dbUtil.getL_trans_No(null, "0101", "2026-12-11"));
 		assertEquals(3, ((Number) row("select count(*) from rm_acct_trans_seqno")[0]).intValue());
-		assertEquals("123456789", dbUtil.paratope("123456789"));
+		assertEquals("123456789", dbUtil.pad("123456789"));
 
 		final Set<String> numbers = Collections.synchronizedSet(new HashSet<String>());
 		Thread[] threads = new Thread[2];
