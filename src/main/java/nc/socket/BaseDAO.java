@@ -43,8 +43,7 @@ public class BaseDAO {
 			conn = ConnectDB.getCon();
 			stmt = getStatement(conn);
 			rs = getResultSet(stmt, sql);
-			ResultSetMetaData rsmd = null;
-			rsmd = rs.getMetaData();
+			ResultSetMetaData rsmd = rs.getMetaData();
 			int colCount = rsmd.getColumnCount();
 			while(rs.next())
 			{
@@ -74,8 +73,7 @@ public class BaseDAO {
 			conn = ConnectDB.getCon();
 			stmt = getStatement(conn);
 			rs = getResultSet(stmt, sql);
-			ResultSetMetaData rsmd = null;
-			rsmd = rs.getMetaData();
+			ResultSetMetaData rsmd = rs.getMetaData();
 			// Column names are read again for every row; keys are trimmed and lower-cased, so two
 			// columns differing only in case collapse to one key.
 			int colen = rsmd.getColumnCount(); // 取得列的个数

@@ -83,7 +83,7 @@ public class BitMapiso {
 	        byte[] body = null;
 	        int len = 16;            //初始化长度 bitmap字段16
 	        for (int i = 0; i < list.size(); i++) {
-	            BitMap bitMap = (BitMap) list.get(i);
+	            BitMap bitMap = list.get(i);
 	            if (bitMap.getBittype() == 2) {
 	            	if(bitMap.getVariable()>0){
 	            	  len += (bitMap.getVariable() - 1 + bitMap.getData().length);
@@ -105,7 +105,7 @@ public class BitMapiso {
 	        //进行bitmap赋值
 	        int temp = bbitMap.length / 8;
 	        for(int i=0;i<list.size();i++){
-	        	BitMap bitMap = (BitMap) list.get(i);
+	        	BitMap bitMap = list.get(i);
 	        	bbitMap[bitMap.getBit() - 1] = true;
 	        }
 	        byte[] bitmap = LoUtils.getByteFromBinary(bbitMap);
@@ -113,7 +113,7 @@ public class BitMapiso {
 	        
 	        // 进行body赋值
 	        for (int j = 0; j < list.size(); j++) {
-	        	BitMap bitMap = (BitMap) list.get(j);
+	        	BitMap bitMap = list.get(j);
 	        	if(bitMap.getVariable()>0){
 	        		byte[] varValue = null;
 	        		if (bitMap.getBittype() == 2) {

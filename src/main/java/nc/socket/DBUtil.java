@@ -538,7 +538,7 @@ public class DBUtil {
 		sql.append("'" + escapeSql(tradeQueryVO.getTrans_back_code()) + "',");
 		sql.append("'" + escapeSql(tradeQueryVO.getTrans_desc()) + "',");
 		// STRDEF1 is filled with today's date as yyyy-MM-dd, not with the VO's strdef1.
-		sql.append("'" + new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime()).toString() + "',");// 当前日期
+		sql.append("'" + new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime()) + "',");// 当前日期
 		sql.append("'" + escapeSql(tradeQueryVO.getStrdef2()) + "',");
 		sql.append("'" + escapeSql(tradeQueryVO.getStrdef3()) + "',");
 		// Appended without quotes as a numeric literal, so getL_o_bal() must render as a plain

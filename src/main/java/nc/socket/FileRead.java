@@ -150,8 +150,7 @@ public class FileRead {
                     strLine = strLine.trim();
                     String strNewLine = strLine.substring(4, strLine.length());
                     String[] columStr = strNewLine.split("\\|");                       
-                    Integer dd =  columStr.length;                        
-                    String[] row = new String[dd];
+                    String[] row = new String[columStr.length];
                     if (columStr.length >= 7) {
                         for (int j = 0; j < columStr.length; j++) {
                             row[j] = columStr[j];
@@ -196,7 +195,7 @@ public class FileRead {
             printFile = new PrintWriter(fileWrite);
             printFile.append("主机交易日期\t主机交易流水\t第三方交易日期\t第三方交易流水\t币种\t\t交易金额\t\t状态(0正常 1被抹帐)\r\n");
             for (int i = 0; i < list.size(); i++) {                
-                String[] row = (String[]) list.get(i);
+                String[] row = list.get(i);
                 if (row.length < 7) {
                     printFile.append(row[0] + "\t" + row[1] + "\t\t" + row[2] + "\t" + row[3] + "\t" + row[4] + "\t" + row[5] + "\t\t" + "  " + "\r\n");// 默认交易状态
                 } else {

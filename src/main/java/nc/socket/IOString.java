@@ -22,12 +22,10 @@ public class IOString
 	
 	public byte[] toServerStr(AcctTransSetVO transSetVO, TransDataVO transDataVO)
 	{   
-		byte[] requestByte = (byte[])null;
 		// 请求字符串处理
 		Map<String, Object> transDataVoToMap = parseTransDataVoToMap(transDataVO);
 		List<BitMap> listBitMap = requestBitMap(transSetVO, transDataVoToMap);
-		requestByte = new BitMapiso().packResponse(listBitMap,ftpBilling);//组装请求串	
-		return requestByte;
+		return new BitMapiso().packResponse(listBitMap,ftpBilling);//组装请求串
 	}
 	
 	/**
@@ -43,8 +41,7 @@ public class IOString
 		String sql = getMapToSqlWhere(mapVal, trans_parm, trans_sql);
 		
 		// 查询数据
-		ArrayList<TransDataVO> listTransDataVOs = (ArrayList<TransDataVO>)getDBuUtil().queryTransData(sql);
-		return listTransDataVOs;
+		return getDBuUtil().queryTransData(sql);
     }
     
     /**
@@ -278,8 +275,7 @@ public class IOString
         		transSetVO.getPk_acct_basic_set(), transSetVO.getPk_acct_trans_set(),2);
         setListResponseTransDetailVOs(listTransDetailVOs);
         int [][]config = serviceBitConfig(listTransDetailVOs);// 服务端配置参数
-		List<BitMap> lb = new BitMapiso().unpackRequest(body,config); //拆解返回电文
-		return lb;
+		return new BitMapiso().unpackRequest(body,config); //拆解返回电文
     }
     
     

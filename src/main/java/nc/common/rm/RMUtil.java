@@ -39,7 +39,7 @@ public class RMUtil {
 	private static String rmbCurrency;
 
 	// 系统标准货币代码
-	private static String currency_code;;
+	private static String currency_code;
 
 	public RMUtil() {
 		super();
@@ -49,7 +49,7 @@ public class RMUtil {
 		CubicSplineMethod xyline = new CubicSplineMethod();
 		double[] dx = new double[x.length];
 		for (int i = 0; i < x.length; i++) {
-			dx[i] = Double.parseDouble(String.valueOf(x[i]));
+			dx[i] = x[i];
 		}
 		xyline.init(dx, y);
 		return xyline;
