@@ -28,7 +28,7 @@ public class BeanListPageProcessor extends BaseProcessor{
 	public Object processResultSet(ResultSet rs) throws SQLException {
 		int size = info.getM_iRowCountPerPage();
 		int skip = (info.getM_iCurrentPage()-1)*size;
-		Object o1 = null;
+		Object obj = null;
 		ArrayList objList = new ArrayList();
 		int index = 0;
 		// Stops early if the result set runs out before reaching the page start.
@@ -41,11 +41,11 @@ public class BeanListPageProcessor extends BaseProcessor{
 		// null.
 		do {
 			index++;
-			o1 = ProcessorUtils.toBean(rs, type);
-			if (o1 != null) {
-				objList.add(o1);
+			obj = ProcessorUtils.toBean(rs, type);
+			if (obj != null) {
+				objList.add(obj);
 			}
-		} while (o1!=null&&index < size);
+		} while (obj!=null&&index < size);
 		return objList;
 	}
 

@@ -360,9 +360,9 @@ public interface IRMConst {
 		private String strTableName;
 		private String strTableDesc;
 
-		private RM_PRD_TMP(String str1, String str2) {
-			this.strTableName = str1;
-			this.strTableDesc = str2;
+		private RM_PRD_TMP(String strTableName, String strTableDesc) {
+			this.strTableName = strTableName;
+			this.strTableDesc = strTableDesc;
 		}
 
 		public String getTableName() {

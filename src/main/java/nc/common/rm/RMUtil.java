@@ -943,8 +943,8 @@ public class RMUtil {
 		for (int i = 0; i < treeCode.length(); i++) {
 			int c = treeCode.charAt(i);
 			if ((i + 1) % 2 == 0) {
-				// Every second position must be '-' (char 45).
-				if (c != 45)
+				// Every second position must be '-'.
+				if (c != '-')
 					throw new Exception("编码规则错误!(例:2-2-2)");
 			} else {
 				if (c >= '1' && c <= '9') {
@@ -1072,7 +1072,7 @@ public class RMUtil {
 		// 查询本币主键
 		try {
 			rmbCurrency = (String) SysinitAccessor.getInstance()
-					.getParaByPk_org("1", "0001", "BD211", UFBoolean.TRUE);
+					.getParaByPk_org("1", IRMConst.PK_GROUP, IRMConst.RMB_CURRENCY, UFBoolean.TRUE);
 		} catch (BusinessException e) {
 			Debug.error("获取本币主键出错：" + e.getMessage(), e);
 			throw new BusinessException("获取本币主键出错", e);
@@ -1117,11 +1117,11 @@ public class RMUtil {
 					+ srcTable + " in nnc_data0101";
 			baseDao.executeUpdate(createRmPrdSQL);
 		} else {
-			String insertRmPrdSQL = "create table "
+			String createRmPrdSQL = "create table "
 					+ tmpTable
 					+ " tablespace nnc_data0101  as select * from "
 					+ srcTable + " where 1 = 0 ";
-			baseDao.executeUpdate(insertRmPrdSQL);
+			baseDao.executeUpdate(createRmPrdSQL);
 		}
 
 	}
@@ -1210,7 +1210,7 @@ public class RMUtil {
 
 		try {
 			String del_his = SysinitAccessor.getInstance().getParaString(
-					"0001", "DEL_HIS");
+					IRMConst.PK_GROUP, "DEL_HIS");
 			if (del_his != null && "Y".equals(del_his.trim())) {
 				return true;
 			}else{
@@ -1227,7 +1227,7 @@ public class RMUtil {
 		int hisRmDays = 31;
 		try {
 			String strHisRmDays = SysinitAccessor.getInstance().getParaString(
-					"0001", "RM01");
+					IRMConst.PK_GROUP, IRMConst.HIS_RM_DAY);
 			// A failed lookup or a missing or non-numeric value falls back to 31.
 			hisRmDays = Integer.parseInt(strHisRmDays);
 		} catch (BusinessException | NumberFormatException e) {
@@ -1243,10 +1243,10 @@ public class RMUtil {
 	public static int getHisFTPDay() {
 		int hisFTPDays = 31;
 		try {
-			String strHisRmDays = SysinitAccessor.getInstance().getParaString(
-					"0001", "FTP20");
+			String strHisFTPDays = SysinitAccessor.getInstance().getParaString(
+					IRMConst.PK_GROUP, IRMConst.HIS_FTP_DAY);
 			// Same fallback rule as getHisRmDay, but this one reads parameter FTP20.
-			hisFTPDays = Integer.parseInt(strHisRmDays);
+			hisFTPDays = Integer.parseInt(strHisFTPDays);
 		} catch (BusinessException | NumberFormatException e) {
 			hisFTPDays = 31;
 		}
