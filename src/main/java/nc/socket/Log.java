@@ -41,7 +41,7 @@ public class Log
 		}
 	}
 
-	public static synchronized Log getInstance(Class clazz)
+	public static Log getInstance(Class clazz)
 	{
 		Log log = new Log();
 		log.cla = clazz;
